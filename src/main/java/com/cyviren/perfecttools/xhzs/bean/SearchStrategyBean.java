@@ -1,0 +1,7 @@
+package com.cyviren.perfecttools.xhzs.bean;
+
+public class SearchStrategyBean {
+	public String aid;
+	public String title;
+	public String date;
+}
