@@ -89,7 +89,7 @@ public class HttpUrl
 	public static final String ADS_SWITCH = HttpUrl.BASE_URL_S101 + "advertiseswitch";
 	public static final String STRATEGY_SEARCH = "http://api.gamehub.example/s100/strategySearch?gname="+GameInfo.gameId;//gname=xinghezhanshen
 
-	public static final String USERCENTER_CHANGE_PWD = "http://api.gamehub.example/api/modifypwd";
+	public static final String USERCENTER_CHANGE_PWD = "https://api.gamehub.example/api/modifypwd";
 	public static final String USERCENTER_CHANGE_USERNAME = "http://api.gamehub.example/api/modifyuname";
 	public static final String USERCENTER_CHANGE_EMAIL = "http://api.gamehub.example/api/modifymail";
 	public static final String USERCENTER_CHANGE_AVATAR = "http://bbs.gamehub.example/uc_server/avatar.php";

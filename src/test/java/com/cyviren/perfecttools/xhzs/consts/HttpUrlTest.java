@@ -1,6 +1,7 @@
 package com.cyviren.perfecttools.xhzs.consts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -13,5 +14,11 @@ public class HttpUrlTest
 		assertEquals("http://api.gamehub.example/s101/leadadve", HttpUrl.ADS_LOADING);
 		assertEquals("http://api.gamehub.example/s100/sjkhierarchy?gameid=xinghezhanshen", HttpUrl.DB_LIST);
 		assertEquals("http://m.gamehub.example/wmgl/view?gameid=xinghezhanshen&artid=", HttpUrl.WEBVIEW_BASE_URL);
+	}
+
+	@Test
+	public void passwordChangeGoesOverHttps()
+	{
+		assertTrue(HttpUrl.USERCENTER_CHANGE_PWD.startsWith("https://"));
 	}
 }
